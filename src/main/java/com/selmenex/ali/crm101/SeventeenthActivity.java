@@ -1,0 +1,7 @@
+package com.selmenex.ali.crm101;
+
+public class SeventeenthActivity extends EpisodeActivity {
+    public SeventeenthActivity() {
+        super("YOUR_EPISODE_16_VIDEO_ID");
+    }
+}
