@@ -13,7 +13,7 @@ import com.google.android.youtube.player.YouTubePlayerView;
  */
 public abstract class EpisodeActivity extends YouTubeBaseActivity {
     private final String videoId;
-    private YouTubePlayerView plyv;
+    private YouTubePlayerView playerView;
     private YouTubePlayer.OnInitializedListener onInitializedListener;
 
     protected EpisodeActivity(String videoId) {
@@ -24,7 +24,7 @@ public abstract class EpisodeActivity extends YouTubeBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.secondactivity);
-        plyv = (YouTubePlayerView) findViewById(R.id.view2);
+        playerView = (YouTubePlayerView) findViewById(R.id.view2);
         onInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
@@ -40,6 +40,6 @@ public abstract class EpisodeActivity extends YouTubeBaseActivity {
         };
 
         // Initialization is asynchronous. The listener above runs later, on success or on failure.
-        plyv.initialize("YOUR_YOUTUBE_API_KEY", onInitializedListener);
+        playerView.initialize("YOUR_YOUTUBE_API_KEY", onInitializedListener);
     }
 }

@@ -11,14 +11,14 @@ import com.google.android.youtube.player.YouTubePlayerView;
  * Plays one fixed video full screen, using the player view from the secondactivity layout.
  */
 public class NinthActivity extends YouTubeBaseActivity {
-    private YouTubePlayerView plyv;
+    private YouTubePlayerView playerView;
     private YouTubePlayer.OnInitializedListener onInitializedListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.secondactivity);
-        plyv = (YouTubePlayerView) findViewById(R.id.view2);
+        playerView = (YouTubePlayerView) findViewById(R.id.view2);
         onInitializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
@@ -34,6 +34,6 @@ public class NinthActivity extends YouTubeBaseActivity {
         };
 
         // Initialization is asynchronous. The listener above runs later, on success or on failure.
-        plyv.initialize("YOUR_YOUTUBE_API_KEY", onInitializedListener);
+        playerView.initialize("YOUR_YOUTUBE_API_KEY", onInitializedListener);
     }
 }
