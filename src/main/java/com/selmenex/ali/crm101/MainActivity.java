@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // The banner makes a new request every time the activity is created.
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
@@ -67,7 +67,7 @@ public class MainActivity extends Activity {
         // asynchronous, so early taps find isLoaded() false and open the episode without an ad.
         requestNewInterstitial();
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Each row inflates custom_list and puts its title into the alilist TextView. The row
         // position equals the index into episodes.
         adapter = new ArrayAdapter<String>(this, R.layout.custom_list, R.id.alilist, episodes);
