@@ -407,9 +407,9 @@ public class MainActivity extends Activity {
      * onCreate listener is still registered.
      */
     private void requestNewInterstitial() {
-        AdRequest adReqest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        mInterstitialAd.loadAd(adReqest);
+        mInterstitialAd.loadAd(adRequest);
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
